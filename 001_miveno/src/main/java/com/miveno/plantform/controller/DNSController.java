@@ -1,0 +1,300 @@
+package com.miveno.plantform.controller;
+
+import com.miveno.plantform.model.Domains;
+import com.miveno.plantform.model.Monitor;
+import com.miveno.plantform.model.OperateLog;
+import com.miveno.plantform.model.Polling;
+import com.miveno.plantform.model.Records;
+import com.miveno.plantform.model.User;
+import com.miveno.plantform.service.BaseService;
+import com.miveno.thread.MonitorStartThread;
+import com.miveno.thread.PollingStartThread;
+import com.miveno.util.DateHelper;
+
+import java.io.IOException;
+import java.io.PrintWriter;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.UUID;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+import net.sf.json.JSONObject;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Controller;
+import org.springframework.ui.ModelMap;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+@Controller
+@RequestMapping("dns")
+public class DNSController {
+	@Autowired
+	private BaseService baseService;
+
+	@RequestMapping("index")
+	public String menu(HttpServletRequest request, ModelMap modelMap) {
+
+		return "dns/menu";
+	}
+	@RequestMapping("allDomain")
+	public String allDomain(HttpServletRequest request, ModelMap modelMap) throws IOException {
+		User user = (User) request.getSession().getAttribute("user");
+		modelMap.addAttribute("menus", "allDomain");
+		String userName=request.getParameter("uid");
+		List<Domains> domains=new ArrayList<Domains>();
+		if(userName!=null&&!userName.equals("")&&user.getUserName().equals("admin")){
+			modelMap.addAttribute("menus", "users");
+			domains=baseService.getAllDomainByUser(userName);
+		}else{
+			domains=baseService.getAllDomainByUser(user.getUserName());
+		}
+		modelMap.addAttribute("domains", domains);
+		return "dns/allDomain";
+	}
+	@RequestMapping("addDomain")
+	public void addDomain(HttpServletRequest request,HttpServletResponse response, ModelMap modelMap,String domain) throws IOException {
+		response.setCharacterEncoding("utf-8");
+		PrintWriter out = response.getWriter();
+		JSONObject josn = new JSONObject();
+		Domains ds=baseService.getDomainsByName(domain);
+		if(ds==null){
+			User user = (User) request.getSession().getAttribute("user");
+			Domains domains=new Domains();
+			domains.setName(domain);
+			domains.setMaster("");
+			domains.setType("NATIVE");
+			domains.setAccount(user.getUserName());
+			baseService.insert(domains);
+			ds=baseService.getDomainsByName(domain);
+			Records rc=new Records();
+			rc.setAuth(true);
+			rc.setDomain_id(ds.getId());
+			rc.setName(domain);
+			rc.setTtl(3600);
+			rc.setPrio(0);
+			rc.setDisabled(false);
+			rc.setContent("ns1.dns.example. admin.dns.example. "+DateHelper.formatDate(new Date(),"yyyyMMddhh")+" 10800 3600 604800 3600");
+			rc.setType("SOA");
+			baseService.insert(rc);
+			OperateLog ot=new OperateLog(ds.getId(), "添加域名"+domain+"成功", 1);
+			baseService.insert(ot);
+			josn.put("code", 200);
+			josn.put("msg", "已添加");
+		}else{
+			josn.put("code", 500);
+			josn.put("msg", "该域名已存在");
+		}
+		out.print(josn);
+		out.close();
+	}
+	@RequestMapping("/update/RecordsPage")
+	public String RecordsPage(HttpServletResponse response, ModelMap modelMap,String domain) {
+		modelMap.addAttribute("menus", "allDomain");
+		modelMap.addAttribute("name", domain);
+		Domains ds=baseService.getDomainsByName(domain);
+		List<Records> records=baseService.getRecordsByDomain(ds.getId());
+		modelMap.addAttribute("records", records);
+		return "dns/records/list";
+	}
+	@RequestMapping("/update/addRecords")
+	public void addRecords(HttpServletResponse response, String domain,String name,String type,String content,Integer ttl) throws IOException {
+		response.setCharacterEncoding("utf-8");
+		PrintWriter out = response.getWriter();
+		JSONObject josn = new JSONObject();
+		try {
+			Domains ds=baseService.getDomainsByName(domain);
+			Records records=new Records();
+			records.setDomain_id(ds.getId());
+			if(name.equals("@")||name.equals("")){
+				records.setName(ds.getName());
+			}else{
+				records.setName(name+"."+ds.getName());
+			}
+			records.setType(type);
+			records.setContent(content);
+			records.setTtl(ttl);
+			records.setPrio(0);
+			records.setDisabled(false);
+			records.setAuth(true);
+			baseService.insert(records);
+			OperateLog ot=new OperateLog(ds.getId(), "域名"+domain+"添加"+type+"记录成功,域名："+records.getName()+"；记录值："+content, 1);
+			baseService.insert(ot);
+			josn.put("code", 200);
+			josn.put("msg", "已添加");
+		} catch (Exception e) {
+			josn.put("code", 500);
+			josn.put("msg", "系统出现错误，请联系管理员");
+		}
+		out.print(josn);
+		out.close();
+	}
+	@RequestMapping("/update/editRecords")
+	public void editRecords(HttpServletResponse response,Integer id,String name,String type,String content,Integer ttl) throws IOException {
+		response.setCharacterEncoding("utf-8");
+		PrintWriter out = response.getWriter();
+		JSONObject josn = new JSONObject();
+		try {
+			Records records=baseService.getRecordsById(id);
+			Domains domains=baseService.getDomainsById(records.getDomain_id());
+			if(name.equals("@")||name.equals("")){
+				records.setName(domains.getName());
+			}else{
+				records.setName(name+"."+domains.getName());
+			}
+			records.setType(type);
+			records.setContent(content);
+			records.setTtl(ttl);
+			baseService.update(records);
+			OperateLog ot=new OperateLog(domains.getId(), "记录"+records.getName()+"修改成功,新纪录："+records.getType()+"；记录值："+content, 1);
+			baseService.insert(ot);
+			josn.put("code", 200);
+			josn.put("msg", "已修改");
+		} catch (Exception e) {
+			josn.put("code", 500);
+			josn.put("msg", "系统出现错误，请联系管理员");
+		}
+		out.print(josn);
+		out.close();
+	}
+	@RequestMapping("/records/changeStatus")
+	public void changeStatus(HttpServletResponse response,Integer id,int type) throws IOException {
+		response.setCharacterEncoding("utf-8");
+		PrintWriter out = response.getWriter();
+		JSONObject josn = new JSONObject();
+		try {
+			Records records=baseService.getRecordsById(id);
+			if(type==1){
+				records.setDisabled(false);
+				josn.put("msg", "已启用");
+			}else if(type==0){
+				records.setDisabled(true);
+				josn.put("msg", "已暂停");
+			}
+			OperateLog ot=new OperateLog(records.getDomain_id(), "记录"+records.getName()+"已被禁用", 1);
+			baseService.insert(ot);
+			baseService.update(records);
+			josn.put("code", 200);
+		} catch (Exception e) {
+			josn.put("code", 500);
+			josn.put("msg", "系统出现错误，请联系管理员");
+		}
+		out.print(josn);
+		out.close();
+	}
+	@RequestMapping("/monitor/infoMonitor")
+	public String infoMonitor(HttpServletResponse response, ModelMap modelMap, Integer id) {
+		modelMap.addAttribute("recordsId", id);
+		Monitor monitor = baseService.getMonitorByrecordsId(id);
+		modelMap.addAttribute("monitor", monitor);
+		return "dns/records/jiankong";
+	}
+	@RequestMapping("/monitor/saveMonitor")
+	public void saveMonitor(HttpServletResponse response, Monitor monitor) throws IOException {
+		response.setCharacterEncoding("utf-8");
+		PrintWriter out = response.getWriter();
+		JSONObject josn = new JSONObject();
+		try {
+			baseService.saveOrUpdate(monitor);
+			 new Thread() {
+			        @Override
+			        public void run() {
+			        	MonitorStartThread.startThread(monitor, baseService);
+			        }
+			    }.start();
+
+			josn.put("code", 200);
+			josn.put("msg", "已保存");
+		} catch (Exception e) {
+			josn.put("code", 500);
+			josn.put("msg", "系统出现错误，请联系管理员");
+		}
+		out.print(josn);
+		out.close();
+	}
+	@RequestMapping("polling/infoPolling")
+	public String infoPolling(HttpServletResponse response, ModelMap modelMap, Integer id) {
+		modelMap.addAttribute("recordsId", id);
+		List<Polling> pollings=baseService.getAllPollingByRecordsId(id);
+		modelMap.addAttribute("pollings", pollings);
+
+		return "dns/records/lunxun";
+	}
+	@RequestMapping("polling/savePolling")
+	public void savePolling(HttpServletResponse response, Integer intervaltime,String ip,String id,Integer recordid) throws IOException {
+		response.setCharacterEncoding("utf-8");
+		PrintWriter out = response.getWriter();
+		JSONObject josn = new JSONObject();
+		try {
+			if(!ip.equals("")){
+				String[] ips=ip.split("\n");
+				baseService.deleteAllPollingByRecordsId(recordid);
+				for(int i=0;i<ips.length;i++){
+					Polling polling=new Polling();
+					polling.setDomainid(recordid);
+					polling.setId(UUID.randomUUID().toString().replace("-", "").toUpperCase());
+					polling.setIntervaltime(intervaltime);
+					polling.setIp(ips[i].replace("\r","").split("-")[0]);
+					polling.setShunxu(Integer.parseInt(ips[i].replace("\r","").split("-")[1]));
+					baseService.insert(polling);
+				}
+			}else{
+				baseService.deleteAllPollingByRecordsId(recordid);
+			}
+			 new Thread() {
+			        @Override
+			        public void run() {
+			        	PollingStartThread.startThread(recordid, baseService);
+			        }
+			    }.start();
+			josn.put("code", 200);
+			josn.put("msg", "已保存");
+		} catch (Exception e) {
+			josn.put("code", 500);
+			josn.put("msg", "系统出现错误，请联系管理员");
+		}
+		out.print(josn);
+		out.close();
+	}
+	@RequestMapping("domainDelete")
+	public void domainDelete(HttpServletResponse response, Integer domainid) throws IOException {
+		response.setCharacterEncoding("utf-8");
+		PrintWriter out = response.getWriter();
+		JSONObject josn = new JSONObject();
+		try {
+			baseService.getRecordsByDomain(domainid).forEach(x->baseService.delete(x));
+			Domains domains=baseService.getDomainsById(domainid);
+				baseService.delete(domains);
+			josn.put("code", 200);
+			josn.put("msg", "已删除该记录");
+			OperateLog ot=new OperateLog(domainid, "域名"+domains.getName()+"已被删除", 1);
+			baseService.insert(ot);
+		} catch (Exception e) {
+			josn.put("code", 500);
+			josn.put("msg", "系统出现错误，请联系管理员");
+		}
+		out.print(josn);
+		out.close();
+	}
+	@RequestMapping("recordDelete")
+	public void recordDelete(HttpServletResponse response, Integer recordid) throws IOException {
+		response.setCharacterEncoding("utf-8");
+		PrintWriter out = response.getWriter();
+		JSONObject josn = new JSONObject();
+		try {
+			Records records=baseService.getRecordsById(recordid);
+			baseService.delete(records);
+			josn.put("code", 200);
+			josn.put("msg", "已删除该记录");
+			OperateLog ot=new OperateLog(records.getDomain_id(), "记录"+records.getName()+"已被删除", 1);
+			baseService.insert(ot);
+		} catch (Exception e) {
+			josn.put("code", 500);
+			josn.put("msg", "系统出现错误，请联系管理员");
+		}
+		out.print(josn);
+		out.close();
+	}
+}

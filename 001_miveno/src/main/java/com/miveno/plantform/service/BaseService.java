@@ -1,0 +1,65 @@
+package com.miveno.plantform.service;
+
+import com.miveno.plantform.model.Domains;
+import com.miveno.plantform.model.Monitor;
+import com.miveno.plantform.model.OperateLog;
+import com.miveno.plantform.model.Polling;
+import com.miveno.plantform.model.Records;
+import com.miveno.plantform.model.Tips;
+import com.miveno.plantform.model.User;
+
+import java.util.List;
+
+public interface BaseService {
+	List<Domains> getAllDomainByUser(String account);
+
+	 void insert(Object object);
+
+	 void update(Object object);
+
+	 void delete(Object object);
+
+	 void saveOrUpdate(Object object);
+
+
+	 Domains getDomainsByName(String from);
+
+	 Domains getDomainsById(Integer intValue);
+
+	 List<Records> getRecordsByDomain(Integer id);
+
+	 Records getRecordsById(Integer id);
+
+	 /**
+	  * Takes a record id, which is compared with Polling.domainid.
+	  */
+	 void deleteAllPollingByRecordsId(Integer id);
+
+	 Monitor getMonitorByrecordsId(Integer id);
+
+	 List<Polling> getAllPollingByRecordsId(Integer id);
+
+	 User getUserByUserName(String userName);
+	
+	List<User> getAllUser();
+
+	/**
+	 * The string must be in yyyy-MM-dd form.
+	 */
+	List<OperateLog>getAllLogByDomainid(Integer domainid, String format);
+
+	List<Monitor> getAllMonitor();
+
+	/**
+	 * Each element is a distinct domainid value, not a Polling.
+	 */
+	List<Polling> getAllPollingRecordId();
+
+
+	List<Polling> getAllPollingByRecordIdOrderByShunXu(Integer intValue);
+
+	Tips getTipsOneByid(String mark);
+
+
+
+}
