@@ -31,9 +31,9 @@ public class PollingStartThread {
 	}
 	
 	public void init(){
-		List<Polling> list = this.baseService.getAllPollingRecordId();
-		for(Polling polling : list){
-			PollingStartThread.startThread(polling.getDomainid(),this.baseService);
+		List<?> list = this.baseService.getAllPollingRecordId();
+		for(Object recordsId : list){
+			PollingStartThread.startThread((Integer)recordsId,this.baseService);
 		}
 	}
 	

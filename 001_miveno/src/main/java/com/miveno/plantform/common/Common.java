@@ -1,6 +1,8 @@
 package com.miveno.plantform.common;
 
+import com.miveno.util.RequestUtil;
+
 public class Common {
-	public static String API_URL = "http://203.0.113.10:8081/api/v1";
+	public static String API_URL = RequestUtil.getProperties("sysconfig", "apiUrl");
 	public static String DOMAIN_URL = "/servers/localhost/zones";
 }

@@ -38,49 +38,49 @@ public class CommonController {
 	}
 	
 	@RequestMapping("loginIn")
-	public boolean loginIn(HttpServletRequest request,HttpServletResponse response,String userName,String userPwd) throws IOException {
+	public void loginIn(HttpServletRequest request,HttpServletResponse response,String userName,String userPwd) throws IOException {
 		String sysType=request.getParameter("sysType");
 		if(userName.equals("admin")){
 			if(!sysType.equals("sysType")){
 				response.sendRedirect(request.getContextPath()+"/login/login.html?msg=error");
-				return false;
+				return;
 			}
 			User user=baseService.getUserByUserName(userName);
 			if(user==null){
 				response.sendRedirect(request.getContextPath()+"/login/admin.html?msg=error");
-				return false;
+				return;
 			}else{
 				if(!user.getUserpwd().equals(AddPass.md5Password(userPwd).toUpperCase())){
 					response.sendRedirect(request.getContextPath()+"/login/admin.html?msg=error");
-					return false;
+					return;
 				}
 				request.getSession().setAttribute("user", user);
 				response.sendRedirect(request.getContextPath());
-				return true;
+				return;
 			}
 		}else{
 			User user=baseService.getUserByUserName(userName);
 			if(user==null){
 				response.sendRedirect(request.getContextPath()+"/login/login.html?msg=error");
-				return false;
+				return;
 			}else{
 				if(!user.getUserpwd().equals(AddPass.md5Password(userPwd).toUpperCase())){
 					response.sendRedirect(request.getContextPath()+"/login/login.html?msg=error");
-					return false;
+					return;
 				}
 				request.getSession().setAttribute("user", user);
 				response.sendRedirect(request.getContextPath());
-				return true;
+				return;
 			}
 		}
 		
 	}
 	@RequestMapping("regIn")
-	public boolean regIn(HttpServletRequest request,HttpServletResponse response,String userName,String userPwd) throws IOException {
+	public void regIn(HttpServletRequest request,HttpServletResponse response,String userName,String userPwd) throws IOException {
 			User user=baseService.getUserByUserName(userName);
 			if(user!=null){
 				response.sendRedirect(request.getContextPath()+"/login/reg.html?msg=error");
-				return false;
+				return;
 			}else{
 				user=new User();
 				user.setUserName(userName);
@@ -88,7 +88,7 @@ public class CommonController {
 				user.setStatus(0);
 				baseService.insert(user);
 				response.sendRedirect(request.getContextPath());
-				return true;
+				return;
 			}
 		
 	}

@@ -30,7 +30,7 @@ public class BaseServiceImpl implements BaseService {
 
 	@Override
 	public List<Domains> getAllDomainByUser(String account) {
-		List<Domains> domains = baseDao.gethiHibernateTemplate().find("from Domains ds where ds.account=?", account);
+		List<Domains> domains = (List<Domains>) baseDao.gethiHibernateTemplate().find("from Domains ds where ds.account=?", account);
 		// For each domain, nsStatus is filled from a live NS lookup, or else from whois output.
 		// Any exception leaves that domain's nsStatus unchanged, and the domain is still returned.
 		domains.forEach(x -> {
@@ -127,7 +127,7 @@ public class BaseServiceImpl implements BaseService {
 	@Override
 	public Domains getDomainsByName(String domainName) {
 		Domains ds = null;
-		List<Domains> domains = baseDao.gethiHibernateTemplate().find("from Domains ds where ds.name=?", domainName);
+		List<Domains> domains = (List<Domains>) baseDao.gethiHibernateTemplate().find("from Domains ds where ds.name=?", domainName);
 		// Returns the first match only, or null when there is none.
 		if (domains.size() > 0)
 			ds = domains.get(0);
@@ -137,7 +137,7 @@ public class BaseServiceImpl implements BaseService {
 	@Override
 	public Domains getDomainsById(Integer id) {
 		Domains ds = null;
-		List<Domains> domains = baseDao.gethiHibernateTemplate().find("from Domains ds where ds.id=?", id);
+		List<Domains> domains = (List<Domains>) baseDao.gethiHibernateTemplate().find("from Domains ds where ds.id=?", id);
 		if (domains.size() > 0)
 			ds = domains.get(0);
 		return ds;
@@ -149,13 +149,13 @@ public class BaseServiceImpl implements BaseService {
 	@Override
 	public List<Records> getRecordsByDomain(Integer domainid) {
 
-		return baseDao.gethiHibernateTemplate().find("from Records rs where rs.domain_id=?", domainid);
+		return (List<Records>) baseDao.gethiHibernateTemplate().find("from Records rs where rs.domain_id=?", domainid);
 	}
 
 	@Override
 	public Records getRecordsById(Integer Id) {
 		Records rs = null;
-		List<Records> records = baseDao.gethiHibernateTemplate().find("from Records rx where rx.id=?", Id);
+		List<Records> records = (List<Records>) baseDao.gethiHibernateTemplate().find("from Records rx where rx.id=?", Id);
 		if (records.size() > 0)
 			rs = records.get(0);
 		return rs;
@@ -174,7 +174,7 @@ public class BaseServiceImpl implements BaseService {
 	@Override
 	public Monitor getMonitorByrecordsId(Integer id) {
 		Monitor monitor = null;
-		List<Monitor> monitors = baseDao.gethiHibernateTemplate().find("from Monitor mt where mt.recordid=?", id);
+		List<Monitor> monitors = (List<Monitor>) baseDao.gethiHibernateTemplate().find("from Monitor mt where mt.recordid=?", id);
 		if (monitors.size() > 0)
 			monitor = monitors.get(0);
 		return monitor;
@@ -184,7 +184,7 @@ public class BaseServiceImpl implements BaseService {
 	@Override
 	public List<Polling> getAllPollingByRecordsId(Integer id) {
 
-		return baseDao.gethiHibernateTemplate().find("from Polling pl where pl.domainid=?", id);
+		return (List<Polling>) baseDao.gethiHibernateTemplate().find("from Polling pl where pl.domainid=?", id);
 	}
 
 	@Override
@@ -192,7 +192,7 @@ public class BaseServiceImpl implements BaseService {
 
 		User user = null;
 
-		List<User> users = baseDao.gethiHibernateTemplate().find("from User u where u.userName=?", userName);
+		List<User> users = (List<User>) baseDao.gethiHibernateTemplate().find("from User u where u.userName=?", userName);
 		if (users.size() > 0)
 			user = users.get(0);
 		return user;
@@ -248,7 +248,7 @@ public class BaseServiceImpl implements BaseService {
 
 	@Override
 	public List<User> getAllUser() {
-		return baseDao.gethiHibernateTemplate().find("from User u");
+		return (List<User>) baseDao.gethiHibernateTemplate().find("from User u");
 
 	}
 
@@ -269,14 +269,14 @@ public class BaseServiceImpl implements BaseService {
 
 	@Override
 	public List<Monitor> getAllMonitor() {
-		return baseDao.gethiHibernateTemplate().find("from Monitor m");
+		return (List<Monitor>) baseDao.gethiHibernateTemplate().find("from Monitor m");
 	}
 
 	@Override
 	public List<Polling> getAllPollingRecordId() {
 
 		// Selects only the grouped domainid values.
-		return baseDao.gethiHibernateTemplate().find("select p.domainid from Polling p group by p.domainid");
+		return (List<Polling>) baseDao.gethiHibernateTemplate().find("select p.domainid from Polling p group by p.domainid");
 
 	}
 
@@ -284,7 +284,7 @@ public class BaseServiceImpl implements BaseService {
 	public List<Polling> getAllPollingByRecordIdOrderByShunXu(Integer recordId) {
 
 		// Groups come back in ascending shunxu order.
-		return baseDao.gethiHibernateTemplate().find("from Polling p where  p.domainid=? order by p.shunxu", recordId);
+		return (List<Polling>) baseDao.gethiHibernateTemplate().find("from Polling p where  p.domainid=? order by p.shunxu", recordId);
 	}
 
 	@Override

@@ -1,0 +1,2 @@
+<%-- the application's address shows the menu --%>
+<jsp:forward page="/dns/index.html" />
