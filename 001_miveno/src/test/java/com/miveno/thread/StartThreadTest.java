@@ -71,6 +71,9 @@ public class StartThreadTest extends AppTestBase {
 		return baseService.getRecordsById(records.getId());
 	}
 
+	/**
+	 * The rotation's log rows of the record, once there are two of them or after ten seconds.
+	 */
 	private List<String> pollingLogs(Records records) throws InterruptedException {
 		List<String> found = null;
 		for (int i = 0; i < 100; i++) {
@@ -83,6 +86,9 @@ public class StartThreadTest extends AppTestBase {
 		return found;
 	}
 
+	/**
+	 * Whether the record's rotation thread still runs after five seconds.
+	 */
 	private boolean rotating(Records records) throws InterruptedException {
 		for (int i = 0; i < 50; i++) {
 			boolean running = false;

@@ -45,7 +45,7 @@ public class CommonControllerTest extends AppTestBase {
 	public void userLoginChecksNameAndPassword() throws Exception {
 		mvc.perform(get("/login/login.html")).andExpect(forwardedUrl("/WEB-INF/views/common/login.jsp"))
 				.andExpect(request().attribute("sysType", "user"));
-		login("loginuser").invalidate();
+		mvc.perform(post("/login/regIn.html").param("userName", "loginuser").param("userPwd", "pw"));
 		MockHttpSession session = new MockHttpSession();
 		mvc.perform(postApp("/login/loginIn.html").session(session).param("userName", "loginuser")
 				.param("userPwd", "pw").param("sysType", "user")).andExpect(redirectedUrl("/miveno"));
@@ -65,6 +65,9 @@ public class CommonControllerTest extends AppTestBase {
 	public void adminLogsInOnlyThroughTheAdminPage() throws Exception {
 		mvc.perform(get("/login/admin.html")).andExpect(forwardedUrl("/WEB-INF/views/common/login.jsp"))
 				.andExpect(request().attribute("sysType", "sysType"));
+		// other tests may have registered admin already
+		if (baseService.getUserByUserName("admin") != null)
+			baseService.delete(baseService.getUserByUserName("admin"));
 		mvc.perform(postApp("/login/loginIn.html").param("userName", "admin").param("userPwd", "pw")
 				.param("sysType", "sysType")).andExpect(redirectedUrl("/miveno/login/admin.html?msg=error"));
 		MockHttpSession session = login("admin");
