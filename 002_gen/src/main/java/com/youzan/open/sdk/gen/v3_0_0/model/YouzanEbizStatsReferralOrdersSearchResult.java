@@ -69,7 +69,7 @@ public class YouzanEbizStatsReferralOrdersSearchResult implements APIResult {
 
     public static class listWithPaginatorVO {
         @JsonProperty("items")
-        private com.youzan.open.sdk.gen.v3_0_0.model.YouzanEbizStatsReferralOrdersSearchResult.list items;
+        private com.youzan.open.sdk.gen.v3_0_0.model.YouzanEbizStatsReferralOrdersSearchResult.list[] items;
 
         @JsonProperty("paginator")
         private Paginator paginator;
@@ -77,13 +77,13 @@ public class YouzanEbizStatsReferralOrdersSearchResult implements APIResult {
         /**
          * 结果
          */
-        public void setItems(list items) {
+        public void setItems(list[] items) {
             this.items = items;
         }
         /**
          * 结果
          */
-        public list getItems() {
+        public list[] getItems() {
             return this.items;
         }
         /**
