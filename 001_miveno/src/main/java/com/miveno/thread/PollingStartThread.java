@@ -37,15 +37,16 @@ public class PollingStartThread {
 		}
 	}
 	
-	public static void startThread(final Integer recordsId,final BaseService baseService){
+	public static synchronized void startThread(final Integer recordsId,final BaseService baseService){
 		/*根据系统设置判断是否自动轮询*/
     	String isPolling = RequestUtil.getProperties("sysconfig", "isPolling");
     	if(Integer.parseInt(isPolling) == 0) return; 
     	Thread[] threads = findAllThreads();
 		for (int i = 0; i < threads.length; i++) {
-			// If a thread with the same name exists, this waits 80 ms. Being interrupted during
-			// that wait cancels the start. Otherwise a new thread starts either way.
-			if(threads[i].getName().equals("polling"+recordsId)){
+			// For each other thread with the same name, this waits 80 ms. Being interrupted during
+			// that wait cancels the start. Otherwise that thread is interrupted, which ends it, and
+			// the new thread starts.
+			if(threads[i] != Thread.currentThread() && threads[i].getName().equals("polling"+recordsId)){
 				try {
 					Thread.sleep(80);
 					if ( Thread.interrupted() )
@@ -53,7 +54,7 @@ public class PollingStartThread {
 				} catch (InterruptedException e) {
 					return;
 				}
-				break;
+				threads[i].interrupt();
 			}
 		}
     	
@@ -64,10 +65,10 @@ public class PollingStartThread {
 					for(final Polling polling : list){
 						try {
 							// intervaltime is in minutes, so 5 gives 300000 ms. An interrupted
-							// wait skips that entry without applying its IP.
+							// wait ends the thread without applying its IP.
 							Thread.sleep(60000*polling.getIntervaltime());
 						} catch (InterruptedException e) {
-							continue;
+							return;
 						}
 						Records records = baseService.getRecordsById(recordsId);
 						records.setContent(polling.getIp());

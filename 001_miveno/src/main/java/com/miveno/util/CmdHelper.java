@@ -1,7 +1,8 @@
 package com.miveno.util;
 
 import java.io.IOException;
-import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
 import java.util.List;
 
 import org.apache.log4j.Logger;
@@ -11,7 +12,7 @@ public class CmdHelper {
 
 	/**
 	 * Runs the command without a shell. Merging stderr into stdout lets one loop drain both, so
-	 * the process can't stall on a full error pipe. Each 1024-byte chunk is decoded with the
+	 * the process can't stall on a full error pipe. The output is decoded as one stream with the
 	 * platform charset. The process exit code is never read.
 	 */
 	public static String runCommand(List<String> command){
@@ -22,12 +23,12 @@ public class CmdHelper {
 			Process process = builder.start();
 			//获得命令行的执行结果
 			StringBuilder stringBuilder = new StringBuilder();
-			InputStream in = process.getInputStream();;
+			Reader in = new InputStreamReader(process.getInputStream());
 			try {
 				int readbytes = -1;
-				byte[] b = new byte[1024];
+				char[] b = new char[1024];
 				while ((readbytes = in.read(b)) != -1) {
-					stringBuilder.append(new String(b, 0, readbytes));
+					stringBuilder.append(b, 0, readbytes);
 				}
 				in.close();
 			} catch (IOException e) {

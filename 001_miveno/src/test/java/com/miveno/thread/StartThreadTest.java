@@ -16,6 +16,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
@@ -86,6 +87,10 @@ public class StartThreadTest extends AppTestBase {
 		return found;
 	}
 
+	private long threads(String name) {
+		return Arrays.stream(PollingStartThread.findAllThreads()).filter(thread -> thread.getName().equals(name)).count();
+	}
+
 	/**
 	 * Whether the record's rotation thread still runs after five seconds.
 	 */
@@ -152,6 +157,39 @@ public class StartThreadTest extends AppTestBase {
 	}
 
 	@Test
+	public void aMonitorSavedAgainIsCheckedOnlyWithItsNewSettings() throws Exception {
+		MockHttpSession session = login("resaveuser");
+		Records records = newRecord(session, "monitor-resave.test");
+		ServerSocket open = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+		saveMonitor(session, "", records, 1, "127.0.0.1:" + open.getLocalPort(), 1, "", 0);
+		Thread.sleep(1000);
+		// turned off, then its port closes
+		saveMonitor(session, baseService.getMonitorByrecordsId(records.getId()).getId(), records, 1,
+				"127.0.0.1:" + open.getLocalPort(), 1, "", 1);
+		Thread.sleep(200);
+		open.close();
+		Thread.sleep(2500);
+		assertFalse(baseService.getRecordsById(records.getId()).isDisabled());
+		assertEquals(0, monitorLogs(records));
+	}
+
+	@Test
+	public void aCheckThatFailsWithAnErrorLeavesTheMonitorRunning() throws Exception {
+		MockHttpSession session = login("erroruser");
+		Records deleted = newRecord(session, "monitor-deleted.test");
+		Records unparsed = newRecord(session, "monitor-unparsed.test");
+		saveMonitor(session, "", deleted, 1, closedPort(), 0, "", 0);
+		postJson(session, "/dns/recordDelete.html", "recordid", deleted.getId().toString());
+		// no port to connect to
+		saveMonitor(session, "", unparsed, 1, "127.0.0.1", 0, "", 0);
+		Thread.sleep(2500);
+		String unparsedId = baseService.getMonitorByrecordsId(unparsed.getId()).getId();
+		assertEquals(1, threads(baseService.getMonitorByrecordsId(deleted.getId()).getId()));
+		assertEquals(1, threads(unparsedId));
+		saveMonitor(session, unparsedId, unparsed, 1, "127.0.0.1", 0, "", 1);
+	}
+
+	@Test
 	public void savePollingRotatesTheIpsInOrderUntilTheyAreRemoved() throws Exception {
 		MockHttpSession session = login("pollinguser");
 		Records records = newRecord(session, "polling.test");
@@ -172,6 +210,27 @@ public class StartThreadTest extends AppTestBase {
 				.getString("msg"));
 		assertEquals(0, baseService.getAllPollingByRecordsId(records.getId()).size());
 		assertTrue(!rotating(records));
+	}
+
+	@Test
+	public void aRotationSavedAgainRunsOnceAndABadLineKeepsTheOldOne() throws Exception {
+		MockHttpSession session = login("resavepollinguser");
+		Records records = newRecord(session, "polling-resave.test");
+		String id = records.getId().toString();
+		// an interval of 1 minute keeps each thread waiting through the test
+		for (int i = 0; i < 3; i++) {
+			postJson(session, "/dns/polling/savePolling.html", "recordid", id, "intervaltime", "1", "ip",
+					"198.51.100.1-1\r\n198.51.100.2-2\r\n");
+		}
+		Thread.sleep(1000);
+		assertEquals(1, threads("polling" + id));
+
+		assertEquals(500, postJson(session, "/dns/polling/savePolling.html", "recordid", id, "intervaltime", "1", "ip",
+				"198.51.100.3-1\r\n\r\n198.51.100.4-2\r\n").getInt("code"));
+		assertEquals(2, baseService.getAllPollingByRecordsId(records.getId()).size());
+
+		postJson(session, "/dns/polling/savePolling.html", "recordid", id, "intervaltime", "1", "ip", "");
+		assertFalse(rotating(records));
 	}
 
 	@Test

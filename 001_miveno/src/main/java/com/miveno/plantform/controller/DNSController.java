@@ -76,7 +76,7 @@ public class DNSController {
 			rc.setTtl(3600);
 			rc.setPrio(0);
 			rc.setDisabled(false);
-			rc.setContent("ns1.dns.example. admin.dns.example. "+DateHelper.formatDate(new Date(),"yyyyMMddhh")+" 10800 3600 604800 3600");
+			rc.setContent("ns1.dns.example. admin.dns.example. "+DateHelper.formatDate(new Date(),"yyyyMMddHH")+" 10800 3600 604800 3600");
 			rc.setType("SOA");
 			baseService.insert(rc);
 			OperateLog ot=new OperateLog(ds.getId(), "添加域名"+domain+"成功", 1);
@@ -100,12 +100,13 @@ public class DNSController {
 		return "dns/records/list";
 	}
 	@RequestMapping("/update/addRecords")
-	public void addRecords(HttpServletResponse response, String domain,String name,String type,String content,Integer ttl) throws IOException {
+	public void addRecords(HttpServletRequest request,HttpServletResponse response, String domain,String name,String type,String content,Integer ttl) throws IOException {
 		response.setCharacterEncoding("utf-8");
 		PrintWriter out = response.getWriter();
 		JSONObject josn = new JSONObject();
 		try {
 			Domains ds=baseService.getDomainsByName(domain);
+			checkOwner(request, ds.getId());
 			Records records=new Records();
 			records.setDomain_id(ds.getId());
 			if(name.equals("@")||name.equals("")){
@@ -132,13 +133,14 @@ public class DNSController {
 		out.close();
 	}
 	@RequestMapping("/update/editRecords")
-	public void editRecords(HttpServletResponse response,Integer id,String name,String type,String content,Integer ttl) throws IOException {
+	public void editRecords(HttpServletRequest request,HttpServletResponse response,Integer id,String name,String type,String content,Integer ttl) throws IOException {
 		response.setCharacterEncoding("utf-8");
 		PrintWriter out = response.getWriter();
 		JSONObject josn = new JSONObject();
 		try {
 			Records records=baseService.getRecordsById(id);
 			Domains domains=baseService.getDomainsById(records.getDomain_id());
+			checkOwner(request, domains.getId());
 			if(name.equals("@")||name.equals("")){
 				records.setName(domains.getName());
 			}else{
@@ -160,12 +162,13 @@ public class DNSController {
 		out.close();
 	}
 	@RequestMapping("/records/changeStatus")
-	public void changeStatus(HttpServletResponse response,Integer id,int type) throws IOException {
+	public void changeStatus(HttpServletRequest request,HttpServletResponse response,Integer id,int type) throws IOException {
 		response.setCharacterEncoding("utf-8");
 		PrintWriter out = response.getWriter();
 		JSONObject josn = new JSONObject();
 		try {
 			Records records=baseService.getRecordsById(id);
+			checkOwner(request, records.getDomain_id());
 			if(type==1){
 				records.setDisabled(false);
 				josn.put("msg", "已启用");
@@ -173,7 +176,7 @@ public class DNSController {
 				records.setDisabled(true);
 				josn.put("msg", "已暂停");
 			}
-			OperateLog ot=new OperateLog(records.getDomain_id(), "记录"+records.getName()+"已被禁用", 1);
+			OperateLog ot=new OperateLog(records.getDomain_id(), "记录"+records.getName()+(type==1?"已被启用":"已被禁用"), 1);
 			baseService.insert(ot);
 			baseService.update(records);
 			josn.put("code", 200);
@@ -192,11 +195,12 @@ public class DNSController {
 		return "dns/records/jiankong";
 	}
 	@RequestMapping("/monitor/saveMonitor")
-	public void saveMonitor(HttpServletResponse response, Monitor monitor) throws IOException {
+	public void saveMonitor(HttpServletRequest request,HttpServletResponse response, Monitor monitor) throws IOException {
 		response.setCharacterEncoding("utf-8");
 		PrintWriter out = response.getWriter();
 		JSONObject josn = new JSONObject();
 		try {
+			checkOwner(request, baseService.getRecordsById(monitor.getRecordid()).getDomain_id());
 			baseService.saveOrUpdate(monitor);
 			 new Thread() {
 			        @Override
@@ -223,14 +227,15 @@ public class DNSController {
 		return "dns/records/lunxun";
 	}
 	@RequestMapping("polling/savePolling")
-	public void savePolling(HttpServletResponse response, Integer intervaltime,String ip,String id,Integer recordid) throws IOException {
+	public void savePolling(HttpServletRequest request,HttpServletResponse response, Integer intervaltime,String ip,String id,Integer recordid) throws IOException {
 		response.setCharacterEncoding("utf-8");
 		PrintWriter out = response.getWriter();
 		JSONObject josn = new JSONObject();
 		try {
+			checkOwner(request, baseService.getRecordsById(recordid).getDomain_id());
 			if(!ip.equals("")){
 				String[] ips=ip.split("\n");
-				baseService.deleteAllPollingByRecordsId(recordid);
+				List<Polling> pollings=new ArrayList<Polling>();
 				for(int i=0;i<ips.length;i++){
 					Polling polling=new Polling();
 					polling.setDomainid(recordid);
@@ -238,8 +243,11 @@ public class DNSController {
 					polling.setIntervaltime(intervaltime);
 					polling.setIp(ips[i].replace("\r","").split("-")[0]);
 					polling.setShunxu(Integer.parseInt(ips[i].replace("\r","").split("-")[1]));
-					baseService.insert(polling);
+					pollings.add(polling);
 				}
+				// every line is read before the old entries go
+				baseService.deleteAllPollingByRecordsId(recordid);
+				pollings.forEach(x->baseService.insert(x));
 			}else{
 				baseService.deleteAllPollingByRecordsId(recordid);
 			}
@@ -259,11 +267,12 @@ public class DNSController {
 		out.close();
 	}
 	@RequestMapping("domainDelete")
-	public void domainDelete(HttpServletResponse response, Integer domainid) throws IOException {
+	public void domainDelete(HttpServletRequest request,HttpServletResponse response, Integer domainid) throws IOException {
 		response.setCharacterEncoding("utf-8");
 		PrintWriter out = response.getWriter();
 		JSONObject josn = new JSONObject();
 		try {
+			checkOwner(request, domainid);
 			baseService.getRecordsByDomain(domainid).forEach(x->baseService.delete(x));
 			Domains domains=baseService.getDomainsById(domainid);
 				baseService.delete(domains);
@@ -279,12 +288,13 @@ public class DNSController {
 		out.close();
 	}
 	@RequestMapping("recordDelete")
-	public void recordDelete(HttpServletResponse response, Integer recordid) throws IOException {
+	public void recordDelete(HttpServletRequest request,HttpServletResponse response, Integer recordid) throws IOException {
 		response.setCharacterEncoding("utf-8");
 		PrintWriter out = response.getWriter();
 		JSONObject josn = new JSONObject();
 		try {
 			Records records=baseService.getRecordsById(recordid);
+			checkOwner(request, records.getDomain_id());
 			baseService.delete(records);
 			josn.put("code", 200);
 			josn.put("msg", "已删除该记录");
@@ -296,5 +306,14 @@ public class DNSController {
 		}
 		out.print(josn);
 		out.close();
+	}
+	/**
+	 * Throws unless the domain belongs to the logged-in user, or that user is admin.
+	 */
+	private void checkOwner(HttpServletRequest request, Integer domainid) {
+		User user = (User) request.getSession().getAttribute("user");
+		if(!user.getUserName().equals("admin")&&!user.getUserName().equals(baseService.getDomainsById(domainid).getAccount())){
+			throw new IllegalStateException("域名不属于该用户");
+		}
 	}
 }

@@ -35,7 +35,7 @@ public class DBHelper {
 	
 	/**
 	 * HQL with optional paging by the first PageInfo. pageNumber starts at 1, so page 3 with size
-	 * 20 starts at row 40. If list fails, the error is printed and null is returned.
+	 * 20 starts at row 40. If list fails, the error is printed and thrown.
 	 */
 	public static List HibernateByHQL(HibernateTemplate hibernateTemplate,final StringBuffer hql, final List<Object> params, final PageInfo... pageInfos){
 		List list = (List)hibernateTemplate.execute(new HibernateCallback() {  
@@ -58,10 +58,11 @@ public class DBHelper {
 					Query queryCount = session.createQuery("select count(*) "+hql.toString());
 					setParams(queryCount, params);	
 					try{
-						// If counting fails, the error is printed and the count is left as it was.
+						// If counting fails, the error is printed and thrown.
 						pageInfo.setCount(((Long)queryCount.uniqueResult()).intValue());
 					}catch(Exception e){
 						e.printStackTrace();
+						throw e;
 					}
 				}
 				
@@ -70,6 +71,7 @@ public class DBHelper {
 					list = query.list();
 				}catch(Exception e){
 					e.printStackTrace();
+					throw e;
 				}
 				return list;
 			}});
@@ -111,7 +113,7 @@ public class DBHelper {
 					} else if (param instanceof Double){
 						query.setDouble(i, ((Double)param).doubleValue());
 					} else if (param instanceof Long){
-					    query.setDouble(i, ((Long)param).longValue());
+					    query.setLong(i, ((Long)param).longValue());
 					} else if (param instanceof Timestamp){
 						query.setTimestamp(i, (java.sql.Timestamp)param);
 					} else if (param instanceof Boolean){

@@ -1,6 +1,7 @@
 package com.miveno.plantform.controller;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
@@ -14,6 +15,7 @@ import java.net.DatagramPacket;
 import java.net.DatagramSocket;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -176,5 +178,34 @@ public class DNSControllerTest extends AppTestBase {
 		assertEquals(0, baseService.getRecordsByDomain(domainId).size());
 		assertEquals(5, logs(domainId).size());
 		assertEquals(500, postJson(session, "/dns/domainDelete.html", "domainid", domainId.toString()).getInt("code"));
+	}
+
+	@Test
+	public void anotherUsersDomainAndRecordsAreLeftAloneButTheAdminMayDeleteThem() throws Exception {
+		Records records = newRecord(login("owneruser"), "owned.test");
+		String id = records.getId().toString();
+		String domainId = records.getDomain_id().toString();
+		String[][] posts = {
+				{ "/dns/update/addRecords.html", "domain", "owned.test", "name", "x", "type", "A", "content", "203.0.113.9", "ttl", "60" },
+				{ "/dns/update/editRecords.html", "id", id, "name", "www", "type", "A", "content", "203.0.113.9", "ttl", "60" },
+				{ "/dns/records/changeStatus.html", "id", id, "type", "0" },
+				{ "/dns/monitor/saveMonitor.html", "id", "", "recordid", id, "monitortype", "1", "monitorcontent", "127.0.0.1:1",
+						"intervaltime", "1", "opertype", "1", "switchtype", "0", "switchhost", "", "status", "1" },
+				{ "/dns/polling/savePolling.html", "recordid", id, "intervaltime", "1", "ip", "203.0.113.9-1" },
+				{ "/dns/recordDelete.html", "recordid", id },
+				{ "/dns/domainDelete.html", "domainid", domainId } };
+		MockHttpSession intruder = login("intruder");
+		for (String[] post : posts) {
+			assertEquals(post[0], 500, postJson(intruder, post[0], Arrays.copyOfRange(post, 1, post.length)).getInt("code"));
+		}
+		Records kept = baseService.getRecordsById(records.getId());
+		assertEquals("192.0.2.1", kept.getContent());
+		assertFalse(kept.isDisabled());
+		assertEquals(2, baseService.getRecordsByDomain(records.getDomain_id()).size());
+		assertNull(baseService.getMonitorByrecordsId(records.getId()));
+		assertEquals(0, baseService.getAllPollingByRecordsId(records.getId()).size());
+
+		assertAnswer(200, "已删除该记录", postJson(login("admin"), "/dns/domainDelete.html", "domainid", domainId));
+		assertNull(baseService.getDomainsById(records.getDomain_id()));
 	}
 }

@@ -12,7 +12,8 @@ import com.miveno.plantform.service.BaseService;
 import com.miveno.util.DB.DBHelper;
 
 import java.io.IOException;
-import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -228,13 +229,13 @@ public class BaseServiceImpl implements BaseService {
 			Process process = builder.start();
 
 			StringBuilder stringBuilder = new StringBuilder();
-			InputStream in = process.getInputStream();
+			Reader in = new InputStreamReader(process.getInputStream());
 
 			try {
 				int readbytes = -1;
-				byte[] b = new byte[1024];
+				char[] b = new char[1024];
 				while ((readbytes = in.read(b)) != -1) {
-					stringBuilder.append(new String(b, 0, readbytes));
+					stringBuilder.append(b, 0, readbytes);
 				}
 				in.close();
 			} catch (IOException e) {
