@@ -7,7 +7,7 @@ public interface BaseDao {
 	/**
 	 * Gives callers the Spring-managed template behind every query and write.
 	 */
-	HibernateTemplate gethiHibernateTemplate();
+	HibernateTemplate getHibernateTemplate();
 
 	
 	

@@ -24,7 +24,7 @@ public class BaseDaoImpl implements BaseDao {
 	@Resource(name = "hibernateTemplate")
 	private HibernateTemplate hibernateTemplate;
 	@Override
-	public HibernateTemplate gethiHibernateTemplate() {
+	public HibernateTemplate getHibernateTemplate() {
 		
 		return hibernateTemplate;
 	}

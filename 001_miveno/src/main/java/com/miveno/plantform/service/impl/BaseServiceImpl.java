@@ -31,7 +31,7 @@ public class BaseServiceImpl implements BaseService {
 
 	@Override
 	public List<Domains> getAllDomainByUser(String account) {
-		List<Domains> domains = (List<Domains>) baseDao.gethiHibernateTemplate().find("from Domains ds where ds.account=?", account);
+		List<Domains> domains = (List<Domains>) baseDao.getHibernateTemplate().find("from Domains ds where ds.account=?", account);
 		// For each domain, nsStatus is filled from a live NS lookup, or else from whois output.
 		// Any exception leaves that domain's nsStatus unchanged, and the domain is still returned.
 		domains.forEach(x -> {
@@ -91,7 +91,7 @@ public class BaseServiceImpl implements BaseService {
 	 */
 	@Override
 	public void insert(Object object) {
-		baseDao.gethiHibernateTemplate().save(object);
+		baseDao.getHibernateTemplate().save(object);
 
 	}
 
@@ -102,7 +102,7 @@ public class BaseServiceImpl implements BaseService {
 	 */
 	@Override
 	public void update(Object object) {
-		baseDao.gethiHibernateTemplate().update(object);
+		baseDao.getHibernateTemplate().update(object);
 	}
 
 	/**
@@ -112,13 +112,13 @@ public class BaseServiceImpl implements BaseService {
 	 */
 	@Override
 	public void delete(Object object) {
-		baseDao.gethiHibernateTemplate().delete(object);
+		baseDao.getHibernateTemplate().delete(object);
 
 	}
 
 	@Override
 	public void saveOrUpdate(Object object) {
-		baseDao.gethiHibernateTemplate().saveOrUpdate(object);
+		baseDao.getHibernateTemplate().saveOrUpdate(object);
 
 	}
 
@@ -128,7 +128,7 @@ public class BaseServiceImpl implements BaseService {
 	@Override
 	public Domains getDomainsByName(String domainName) {
 		Domains ds = null;
-		List<Domains> domains = (List<Domains>) baseDao.gethiHibernateTemplate().find("from Domains ds where ds.name=?", domainName);
+		List<Domains> domains = (List<Domains>) baseDao.getHibernateTemplate().find("from Domains ds where ds.name=?", domainName);
 		// Returns the first match only, or null when there is none.
 		if (domains.size() > 0)
 			ds = domains.get(0);
@@ -138,7 +138,7 @@ public class BaseServiceImpl implements BaseService {
 	@Override
 	public Domains getDomainsById(Integer id) {
 		Domains ds = null;
-		List<Domains> domains = (List<Domains>) baseDao.gethiHibernateTemplate().find("from Domains ds where ds.id=?", id);
+		List<Domains> domains = (List<Domains>) baseDao.getHibernateTemplate().find("from Domains ds where ds.id=?", id);
 		if (domains.size() > 0)
 			ds = domains.get(0);
 		return ds;
@@ -150,13 +150,13 @@ public class BaseServiceImpl implements BaseService {
 	@Override
 	public List<Records> getRecordsByDomain(Integer domainid) {
 
-		return (List<Records>) baseDao.gethiHibernateTemplate().find("from Records rs where rs.domain_id=?", domainid);
+		return (List<Records>) baseDao.getHibernateTemplate().find("from Records rs where rs.domain_id=?", domainid);
 	}
 
 	@Override
 	public Records getRecordsById(Integer Id) {
 		Records rs = null;
-		List<Records> records = (List<Records>) baseDao.gethiHibernateTemplate().find("from Records rx where rx.id=?", Id);
+		List<Records> records = (List<Records>) baseDao.getHibernateTemplate().find("from Records rx where rx.id=?", Id);
 		if (records.size() > 0)
 			rs = records.get(0);
 		return rs;
@@ -166,7 +166,7 @@ public class BaseServiceImpl implements BaseService {
 	public void deleteAllPollingByRecordsId(Integer id) {
 		// Loads every Polling whose domainid equals the record id, then deletes them one at a
 		// time.
-		baseDao.gethiHibernateTemplate().find("from Polling pl where pl.domainid=?", id).forEach(x -> {
+		baseDao.getHibernateTemplate().find("from Polling pl where pl.domainid=?", id).forEach(x -> {
 			delete(x);
 		});
 
@@ -175,7 +175,7 @@ public class BaseServiceImpl implements BaseService {
 	@Override
 	public Monitor getMonitorByrecordsId(Integer id) {
 		Monitor monitor = null;
-		List<Monitor> monitors = (List<Monitor>) baseDao.gethiHibernateTemplate().find("from Monitor mt where mt.recordid=?", id);
+		List<Monitor> monitors = (List<Monitor>) baseDao.getHibernateTemplate().find("from Monitor mt where mt.recordid=?", id);
 		if (monitors.size() > 0)
 			monitor = monitors.get(0);
 		return monitor;
@@ -185,7 +185,7 @@ public class BaseServiceImpl implements BaseService {
 	@Override
 	public List<Polling> getAllPollingByRecordsId(Integer id) {
 
-		return (List<Polling>) baseDao.gethiHibernateTemplate().find("from Polling pl where pl.domainid=?", id);
+		return (List<Polling>) baseDao.getHibernateTemplate().find("from Polling pl where pl.domainid=?", id);
 	}
 
 	@Override
@@ -193,7 +193,7 @@ public class BaseServiceImpl implements BaseService {
 
 		User user = null;
 
-		List<User> users = (List<User>) baseDao.gethiHibernateTemplate().find("from User u where u.userName=?", userName);
+		List<User> users = (List<User>) baseDao.getHibernateTemplate().find("from User u where u.userName=?", userName);
 		if (users.size() > 0)
 			user = users.get(0);
 		return user;
@@ -249,7 +249,7 @@ public class BaseServiceImpl implements BaseService {
 
 	@Override
 	public List<User> getAllUser() {
-		return (List<User>) baseDao.gethiHibernateTemplate().find("from User u");
+		return (List<User>) baseDao.getHibernateTemplate().find("from User u");
 
 	}
 
@@ -260,7 +260,7 @@ public class BaseServiceImpl implements BaseService {
 		params.add(yyyyMMdd);
 		params.add(domainid);
 		// Native SQL. The date string is compared with DATE_FORMAT output '%Y-%m-%d'.
-		List list = DBHelper.HibernateBySQL(baseDao.gethiHibernateTemplate(),
+		List list = DBHelper.HibernateBySQL(baseDao.getHibernateTemplate(),
 				new StringBuffer(
 						"select * from operatelog o where  DATE_FORMAT(o.operatetime,'%Y-%m-%d')=? and o.domainId=?"),
 				params);
@@ -270,14 +270,14 @@ public class BaseServiceImpl implements BaseService {
 
 	@Override
 	public List<Monitor> getAllMonitor() {
-		return (List<Monitor>) baseDao.gethiHibernateTemplate().find("from Monitor m");
+		return (List<Monitor>) baseDao.getHibernateTemplate().find("from Monitor m");
 	}
 
 	@Override
 	public List<Polling> getAllPollingRecordId() {
 
 		// Selects only the grouped domainid values.
-		return (List<Polling>) baseDao.gethiHibernateTemplate().find("select p.domainid from Polling p group by p.domainid");
+		return (List<Polling>) baseDao.getHibernateTemplate().find("select p.domainid from Polling p group by p.domainid");
 
 	}
 
@@ -285,13 +285,13 @@ public class BaseServiceImpl implements BaseService {
 	public List<Polling> getAllPollingByRecordIdOrderByShunXu(Integer recordId) {
 
 		// Groups come back in ascending shunxu order.
-		return (List<Polling>) baseDao.gethiHibernateTemplate().find("from Polling p where  p.domainid=? order by p.shunxu", recordId);
+		return (List<Polling>) baseDao.getHibernateTemplate().find("from Polling p where  p.domainid=? order by p.shunxu", recordId);
 	}
 
 	@Override
 	public Tips getTipsOneByid(String id) {
 		Tips tips = null;
-		List list = baseDao.gethiHibernateTemplate().find("from Tips t where t.id=?", id);
+		List list = baseDao.getHibernateTemplate().find("from Tips t where t.id=?", id);
 		if (list.size() > 0)
 			tips = (Tips) list.get(0);
 		return tips;
