@@ -22,9 +22,9 @@ public interface BaseService {
 	 void saveOrUpdate(Object object);
 
 
-	 Domains getDomainsByName(String from);
+	 Domains getDomainsByName(String domainName);
 
-	 Domains getDomainsById(Integer intValue);
+	 Domains getDomainsById(Integer id);
 
 	 List<Records> getRecordsByDomain(Integer id);
 
@@ -46,7 +46,7 @@ public interface BaseService {
 	/**
 	 * The string must be in yyyy-MM-dd form.
 	 */
-	List<OperateLog>getAllLogByDomainid(Integer domainid, String format);
+	List<OperateLog>getAllLogByDomainid(Integer domainid, String yyyyMMdd);
 
 	List<Monitor> getAllMonitor();
 
@@ -56,9 +56,9 @@ public interface BaseService {
 	List<Polling> getAllPollingRecordId();
 
 
-	List<Polling> getAllPollingByRecordIdOrderByShunXu(Integer intValue);
+	List<Polling> getAllPollingByRecordIdOrderByShunXu(Integer recordId);
 
-	Tips getTipsOneByid(String mark);
+	Tips getTipsOneByid(String id);
 
 
 

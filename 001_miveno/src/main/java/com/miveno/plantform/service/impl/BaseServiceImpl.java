@@ -154,9 +154,9 @@ public class BaseServiceImpl implements BaseService {
 	}
 
 	@Override
-	public Records getRecordsById(Integer Id) {
+	public Records getRecordsById(Integer id) {
 		Records rs = null;
-		List<Records> records = (List<Records>) baseDao.getHibernateTemplate().find("from Records rx where rx.id=?", Id);
+		List<Records> records = (List<Records>) baseDao.getHibernateTemplate().find("from Records rx where rx.id=?", id);
 		if (records.size() > 0)
 			rs = records.get(0);
 		return rs;
