@@ -31,9 +31,9 @@ public class PollingStartThread {
 	}
 	
 	public void init(){
-		List<?> list = this.baseService.getAllPollingRecordId();
-		for(Object recordsId : list){
-			PollingStartThread.startThread((Integer)recordsId,this.baseService);
+		List<Integer> list = this.baseService.getAllPollingRecordId();
+		for(Integer recordsId : list){
+			PollingStartThread.startThread(recordsId,this.baseService);
 		}
 	}
 	

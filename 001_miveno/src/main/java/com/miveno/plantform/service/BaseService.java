@@ -51,9 +51,9 @@ public interface BaseService {
 	List<Monitor> getAllMonitor();
 
 	/**
-	 * Each element is a distinct domainid value, not a Polling.
+	 * The distinct domainid values of the polling entries, each a record id.
 	 */
-	List<Polling> getAllPollingRecordId();
+	List<Integer> getAllPollingRecordId();
 
 
 	List<Polling> getAllPollingByRecordIdOrderByShunXu(Integer recordId);

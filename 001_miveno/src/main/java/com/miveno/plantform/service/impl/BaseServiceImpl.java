@@ -274,10 +274,10 @@ public class BaseServiceImpl implements BaseService {
 	}
 
 	@Override
-	public List<Polling> getAllPollingRecordId() {
+	public List<Integer> getAllPollingRecordId() {
 
 		// Selects only the grouped domainid values.
-		return (List<Polling>) baseDao.getHibernateTemplate().find("select p.domainid from Polling p group by p.domainid");
+		return (List<Integer>) baseDao.getHibernateTemplate().find("select p.domainid from Polling p group by p.domainid");
 
 	}
 
