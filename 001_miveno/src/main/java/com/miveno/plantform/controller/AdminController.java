@@ -37,7 +37,7 @@ public class AdminController {
 	public void deleteuser(HttpServletResponse response,String userName) throws IOException {
 		response.setCharacterEncoding("utf-8");
 		PrintWriter out = response.getWriter();
-		JSONObject josn = new JSONObject();
+		JSONObject json = new JSONObject();
 		try {
 			List<Domains> domains=baseService.getAllDomainByUser(userName);
 			for (Domains domains2 : domains) {
@@ -46,31 +46,31 @@ public class AdminController {
 			}
 			User user=baseService.getUserByUserName(userName);
 				baseService.delete(user);
-			josn.put("code", 200);
-			josn.put("msg", "已删除该用户以及解析记录");
+			json.put("code", 200);
+			json.put("msg", "已删除该用户以及解析记录");
 		} catch (Exception e) {
-			josn.put("code", 500);
-			josn.put("msg", "系统出现错误，请联系管理员");
+			json.put("code", 500);
+			json.put("msg", "系统出现错误，请联系管理员");
 		}
-		out.print(josn);
+		out.print(json);
 		out.close();
 	}
 	@RequestMapping("changeStatus")
 	public void changeStatus(HttpServletResponse response,String userName,Integer type) throws IOException {
 		response.setCharacterEncoding("utf-8");
 		PrintWriter out = response.getWriter();
-		JSONObject josn = new JSONObject();
+		JSONObject json = new JSONObject();
 		try {
 			User user=baseService.getUserByUserName(userName);
 			user.setStatus(type);
 			baseService.update(user);
-			josn.put("code", 200);
-			josn.put("msg", "用户 "+userName+" 已更新");
+			json.put("code", 200);
+			json.put("msg", "用户 "+userName+" 已更新");
 		} catch (Exception e) {
-			josn.put("code", 500);
-			josn.put("msg", "系统出现错误，请联系管理员");
+			json.put("code", 500);
+			json.put("msg", "系统出现错误，请联系管理员");
 		}
-		out.print(josn);
+		out.print(json);
 		out.close();
 	}
 	@RequestMapping("showlog")
@@ -108,19 +108,19 @@ public class AdminController {
 	public void saveTip(HttpServletResponse response,String content1) throws IOException {
 		response.setCharacterEncoding("utf-8");
 		PrintWriter out = response.getWriter();
-		JSONObject josn = new JSONObject();
+		JSONObject json = new JSONObject();
 		try {
 			Tips tips=new Tips();
 			tips.setId("1");
 			tips.setContent(content1);
 			baseService.saveOrUpdate(tips);
-			josn.put("code", 200);
-			josn.put("msg", "更新成功");
+			json.put("code", 200);
+			json.put("msg", "更新成功");
 		} catch (Exception e) {
-			josn.put("code", 500);
-			josn.put("msg", "系统出现错误，请联系管理员");
+			json.put("code", 500);
+			json.put("msg", "系统出现错误，请联系管理员");
 		}
-		out.print(josn);
+		out.print(json);
 		out.close();
 	}
 }

@@ -58,7 +58,7 @@ public class DNSController {
 	public void addDomain(HttpServletRequest request,HttpServletResponse response, ModelMap modelMap,String domain) throws IOException {
 		response.setCharacterEncoding("utf-8");
 		PrintWriter out = response.getWriter();
-		JSONObject josn = new JSONObject();
+		JSONObject json = new JSONObject();
 		Domains ds=baseService.getDomainsByName(domain);
 		if(ds==null){
 			User user = (User) request.getSession().getAttribute("user");
@@ -81,13 +81,13 @@ public class DNSController {
 			baseService.insert(rc);
 			OperateLog ot=new OperateLog(ds.getId(), "添加域名"+domain+"成功", 1);
 			baseService.insert(ot);
-			josn.put("code", 200);
-			josn.put("msg", "已添加");
+			json.put("code", 200);
+			json.put("msg", "已添加");
 		}else{
-			josn.put("code", 500);
-			josn.put("msg", "该域名已存在");
+			json.put("code", 500);
+			json.put("msg", "该域名已存在");
 		}
-		out.print(josn);
+		out.print(json);
 		out.close();
 	}
 	@RequestMapping("/update/RecordsPage")
@@ -103,7 +103,7 @@ public class DNSController {
 	public void addRecords(HttpServletRequest request,HttpServletResponse response, String domain,String name,String type,String content,Integer ttl) throws IOException {
 		response.setCharacterEncoding("utf-8");
 		PrintWriter out = response.getWriter();
-		JSONObject josn = new JSONObject();
+		JSONObject json = new JSONObject();
 		try {
 			Domains ds=baseService.getDomainsByName(domain);
 			checkOwner(request, ds.getId());
@@ -123,20 +123,20 @@ public class DNSController {
 			baseService.insert(records);
 			OperateLog ot=new OperateLog(ds.getId(), "域名"+domain+"添加"+type+"记录成功,域名："+records.getName()+"；记录值："+content, 1);
 			baseService.insert(ot);
-			josn.put("code", 200);
-			josn.put("msg", "已添加");
+			json.put("code", 200);
+			json.put("msg", "已添加");
 		} catch (Exception e) {
-			josn.put("code", 500);
-			josn.put("msg", "系统出现错误，请联系管理员");
+			json.put("code", 500);
+			json.put("msg", "系统出现错误，请联系管理员");
 		}
-		out.print(josn);
+		out.print(json);
 		out.close();
 	}
 	@RequestMapping("/update/editRecords")
 	public void editRecords(HttpServletRequest request,HttpServletResponse response,Integer id,String name,String type,String content,Integer ttl) throws IOException {
 		response.setCharacterEncoding("utf-8");
 		PrintWriter out = response.getWriter();
-		JSONObject josn = new JSONObject();
+		JSONObject json = new JSONObject();
 		try {
 			Records records=baseService.getRecordsById(id);
 			Domains domains=baseService.getDomainsById(records.getDomain_id());
@@ -152,39 +152,39 @@ public class DNSController {
 			baseService.update(records);
 			OperateLog ot=new OperateLog(domains.getId(), "记录"+records.getName()+"修改成功,新纪录："+records.getType()+"；记录值："+content, 1);
 			baseService.insert(ot);
-			josn.put("code", 200);
-			josn.put("msg", "已修改");
+			json.put("code", 200);
+			json.put("msg", "已修改");
 		} catch (Exception e) {
-			josn.put("code", 500);
-			josn.put("msg", "系统出现错误，请联系管理员");
+			json.put("code", 500);
+			json.put("msg", "系统出现错误，请联系管理员");
 		}
-		out.print(josn);
+		out.print(json);
 		out.close();
 	}
 	@RequestMapping("/records/changeStatus")
 	public void changeStatus(HttpServletRequest request,HttpServletResponse response,Integer id,int type) throws IOException {
 		response.setCharacterEncoding("utf-8");
 		PrintWriter out = response.getWriter();
-		JSONObject josn = new JSONObject();
+		JSONObject json = new JSONObject();
 		try {
 			Records records=baseService.getRecordsById(id);
 			checkOwner(request, records.getDomain_id());
 			if(type==1){
 				records.setDisabled(false);
-				josn.put("msg", "已启用");
+				json.put("msg", "已启用");
 			}else if(type==0){
 				records.setDisabled(true);
-				josn.put("msg", "已暂停");
+				json.put("msg", "已暂停");
 			}
 			OperateLog ot=new OperateLog(records.getDomain_id(), "记录"+records.getName()+(type==1?"已被启用":"已被禁用"), 1);
 			baseService.insert(ot);
 			baseService.update(records);
-			josn.put("code", 200);
+			json.put("code", 200);
 		} catch (Exception e) {
-			josn.put("code", 500);
-			josn.put("msg", "系统出现错误，请联系管理员");
+			json.put("code", 500);
+			json.put("msg", "系统出现错误，请联系管理员");
 		}
-		out.print(josn);
+		out.print(json);
 		out.close();
 	}
 	@RequestMapping("/monitor/infoMonitor")
@@ -198,7 +198,7 @@ public class DNSController {
 	public void saveMonitor(HttpServletRequest request,HttpServletResponse response, Monitor monitor) throws IOException {
 		response.setCharacterEncoding("utf-8");
 		PrintWriter out = response.getWriter();
-		JSONObject josn = new JSONObject();
+		JSONObject json = new JSONObject();
 		try {
 			checkOwner(request, baseService.getRecordsById(monitor.getRecordid()).getDomain_id());
 			baseService.saveOrUpdate(monitor);
@@ -209,13 +209,13 @@ public class DNSController {
 			        }
 			    }.start();
 
-			josn.put("code", 200);
-			josn.put("msg", "已保存");
+			json.put("code", 200);
+			json.put("msg", "已保存");
 		} catch (Exception e) {
-			josn.put("code", 500);
-			josn.put("msg", "系统出现错误，请联系管理员");
+			json.put("code", 500);
+			json.put("msg", "系统出现错误，请联系管理员");
 		}
-		out.print(josn);
+		out.print(json);
 		out.close();
 	}
 	@RequestMapping("polling/infoPolling")
@@ -230,7 +230,7 @@ public class DNSController {
 	public void savePolling(HttpServletRequest request,HttpServletResponse response, Integer intervaltime,String ip,String id,Integer recordid) throws IOException {
 		response.setCharacterEncoding("utf-8");
 		PrintWriter out = response.getWriter();
-		JSONObject josn = new JSONObject();
+		JSONObject json = new JSONObject();
 		try {
 			checkOwner(request, baseService.getRecordsById(recordid).getDomain_id());
 			if(!ip.equals("")){
@@ -257,54 +257,54 @@ public class DNSController {
 			        	PollingStartThread.startThread(recordid, baseService);
 			        }
 			    }.start();
-			josn.put("code", 200);
-			josn.put("msg", "已保存");
+			json.put("code", 200);
+			json.put("msg", "已保存");
 		} catch (Exception e) {
-			josn.put("code", 500);
-			josn.put("msg", "系统出现错误，请联系管理员");
+			json.put("code", 500);
+			json.put("msg", "系统出现错误，请联系管理员");
 		}
-		out.print(josn);
+		out.print(json);
 		out.close();
 	}
 	@RequestMapping("domainDelete")
 	public void domainDelete(HttpServletRequest request,HttpServletResponse response, Integer domainid) throws IOException {
 		response.setCharacterEncoding("utf-8");
 		PrintWriter out = response.getWriter();
-		JSONObject josn = new JSONObject();
+		JSONObject json = new JSONObject();
 		try {
 			checkOwner(request, domainid);
 			baseService.getRecordsByDomain(domainid).forEach(x->baseService.delete(x));
 			Domains domains=baseService.getDomainsById(domainid);
 				baseService.delete(domains);
-			josn.put("code", 200);
-			josn.put("msg", "已删除该记录");
+			json.put("code", 200);
+			json.put("msg", "已删除该记录");
 			OperateLog ot=new OperateLog(domainid, "域名"+domains.getName()+"已被删除", 1);
 			baseService.insert(ot);
 		} catch (Exception e) {
-			josn.put("code", 500);
-			josn.put("msg", "系统出现错误，请联系管理员");
+			json.put("code", 500);
+			json.put("msg", "系统出现错误，请联系管理员");
 		}
-		out.print(josn);
+		out.print(json);
 		out.close();
 	}
 	@RequestMapping("recordDelete")
 	public void recordDelete(HttpServletRequest request,HttpServletResponse response, Integer recordid) throws IOException {
 		response.setCharacterEncoding("utf-8");
 		PrintWriter out = response.getWriter();
-		JSONObject josn = new JSONObject();
+		JSONObject json = new JSONObject();
 		try {
 			Records records=baseService.getRecordsById(recordid);
 			checkOwner(request, records.getDomain_id());
 			baseService.delete(records);
-			josn.put("code", 200);
-			josn.put("msg", "已删除该记录");
+			json.put("code", 200);
+			json.put("msg", "已删除该记录");
 			OperateLog ot=new OperateLog(records.getDomain_id(), "记录"+records.getName()+"已被删除", 1);
 			baseService.insert(ot);
 		} catch (Exception e) {
-			josn.put("code", 500);
-			josn.put("msg", "系统出现错误，请联系管理员");
+			json.put("code", 500);
+			json.put("msg", "系统出现错误，请联系管理员");
 		}
-		out.print(josn);
+		out.print(json);
 		out.close();
 	}
 	/**
