@@ -12,7 +12,7 @@ public class UrlTest {
 		TriHttpRequest req=new TriHttpRequest(Common.API_URL+Common.DOMAIN_URL+"/zone.example.","utf-8");
 		req.setHeader("X-API-Key", "YOUR_API_KEY");
 		TriHttpResponse res=req.put();
-		System.out.println(res.getReponse());
+		System.out.println(res.getResponse());
 	}
 
 }

@@ -5,16 +5,16 @@ package com.miveno.util.http;
  */
 public class TriHttpResponse {
 	private int statusCode;
-	private String reponse;
+	private String response;
 
-	public TriHttpResponse(int statusCode, String reponse) {
+	public TriHttpResponse(int statusCode, String response) {
 		this.statusCode = statusCode;
-		this.reponse = reponse;
+		this.response = response;
 	}
 	public int getStatusCode() {
 		return statusCode;
 	}
-	public String getReponse() {
-		return reponse;
+	public String getResponse() {
+		return response;
 	}
 }
