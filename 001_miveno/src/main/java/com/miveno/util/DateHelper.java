@@ -11,8 +11,7 @@ public class DateHelper {
 	public static String formatDate(Date date, String pattern) {    
 		// A new formatter on each call, since SimpleDateFormat is not thread-safe.
 		SimpleDateFormat format = new SimpleDateFormat(pattern);
-		String time = format.format(date);    
-		return time;  
+		return format.format(date);
 	}
 
 }

@@ -44,7 +44,7 @@ public class DNSController {
 		User user = (User) request.getSession().getAttribute("user");
 		modelMap.addAttribute("menus", "allDomain");
 		String userName=request.getParameter("uid");
-		List<Domains> domains=new ArrayList<Domains>();
+		List<Domains> domains;
 		if(userName!=null&&!userName.equals("")&&user.getUserName().equals("admin")){
 			modelMap.addAttribute("menus", "users");
 			domains=baseService.getAllDomainByUser(userName);

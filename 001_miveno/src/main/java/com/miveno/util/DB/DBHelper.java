@@ -22,15 +22,13 @@ public class DBHelper {
 	 * Native SQL. Each row comes back as a Map keyed by column alias.
 	 */
 	public static List HibernateBySQL(HibernateTemplate hibernateTemplate,final StringBuffer sql, final List<Object> params){
-		List list = (List)hibernateTemplate.execute(new HibernateCallback() {  
+		return (List)hibernateTemplate.execute(new HibernateCallback() {  
 			public Object doInHibernate(Session session)
 					throws HibernateException, SQLException {
 				Query query = session.createSQLQuery(sql.toString()).setResultTransformer(Transformers.ALIAS_TO_ENTITY_MAP);
 				setParams(query, params);	
-				List list = query.list();
-				return list;
+				return query.list();
 			}});
-		return list;
 	}
 	
 	/**
@@ -38,7 +36,7 @@ public class DBHelper {
 	 * 20 starts at row 40. If list fails, the error is printed and thrown.
 	 */
 	public static List HibernateByHQL(HibernateTemplate hibernateTemplate,final StringBuffer hql, final List<Object> params, final PageInfo... pageInfos){
-		List list = (List)hibernateTemplate.execute(new HibernateCallback() {  
+		return (List)hibernateTemplate.execute(new HibernateCallback() {  
 			public Object doInHibernate(Session session)
 					throws HibernateException, SQLException {
 				Query query = session.createQuery(hql.toString());
@@ -75,22 +73,19 @@ public class DBHelper {
 				}
 				return list;
 			}});
-		return list;
 	}
 	
 	/**
 	 * Returns the number of rows affected.
 	 */
 	public static int HibernateByUpdateSQL(HibernateTemplate hibernateTemplate,final StringBuffer sql, final List<Object> params){
-		int statu =  (Integer)hibernateTemplate.execute(new HibernateCallback() {  
+		return (Integer)hibernateTemplate.execute(new HibernateCallback() {  
 			public Object doInHibernate(Session session)
 					throws HibernateException, SQLException {
 				Query query = session.createSQLQuery(sql.toString()).setResultTransformer(Transformers.ALIAS_TO_ENTITY_MAP);
 				setParams(query, params);	
-				int statu = query.executeUpdate();
-				return statu;
+				return query.executeUpdate();
 			}});
-		return statu;
 	}
 	
 	/**

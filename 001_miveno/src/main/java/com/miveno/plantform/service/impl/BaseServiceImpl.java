@@ -57,10 +57,10 @@ public class BaseServiceImpl implements BaseService {
 					List<String> list = new ArrayList<>();
 					list.add("whois");
 					list.add(x.getName());
-					String[] sss = runCommand(list).split("\n");
-					for (int i = 0; i < sss.length; i++) {
-						if (sss[i].indexOf("Name Server") > -1) {
-							String nameS = sss[i].replace("\r", "").replace("\n", "");
+					String[] lines = runCommand(list).split("\n");
+					for (int i = 0; i < lines.length; i++) {
+						if (lines[i].indexOf("Name Server") > -1) {
+							String nameS = lines[i].replace("\r", "").replace("\n", "");
 							// Keeps the text after the first colon. "Name Server: NS1.EXAMPLE.COM"
 							// gives " ns1.example.com" with its leading space. A line without a
 							// colon throws and is caught below.
@@ -205,10 +205,10 @@ public class BaseServiceImpl implements BaseService {
 
 		list.add("whois");
 		list.add("domain.example");
-		String[] sss = runCommand(list).split("\n");
-		for (int i = 0; i < sss.length; i++) {
-			if (sss[i].indexOf("Name Server") > -1) {
-				String nameS = sss[i].replace("\r", "").replace("\n", "");
+		String[] lines = runCommand(list).split("\n");
+		for (int i = 0; i < lines.length; i++) {
+			if (lines[i].indexOf("Name Server") > -1) {
+				String nameS = lines[i].replace("\r", "").replace("\n", "");
 				// 获取NS列表
 				String[] servers = nameS.split(":");
 
@@ -260,12 +260,10 @@ public class BaseServiceImpl implements BaseService {
 		params.add(yyyyMMdd);
 		params.add(domainid);
 		// Native SQL. The date string is compared with DATE_FORMAT output '%Y-%m-%d'.
-		List list = DBHelper.HibernateBySQL(baseDao.getHibernateTemplate(),
+		return DBHelper.HibernateBySQL(baseDao.getHibernateTemplate(),
 				new StringBuffer(
 						"select * from operatelog o where  DATE_FORMAT(o.operatetime,'%Y-%m-%d')=? and o.domainId=?"),
 				params);
-
-		return list;
 	}
 
 	@Override
